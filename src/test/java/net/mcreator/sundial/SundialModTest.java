@@ -1,6 +1,6 @@
 package net.mcreator.sundial;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,6 +17,7 @@ public class SundialModTest {
 		FMLJavaModLoadingContext.main(new String[] {SundialMod.class.getName()});
 		List<Item> entries = new ArrayList<>();
 		SundialModTabs.SUNDIAL_TAB.get().displayItems.accept(null, entries::add);
+		assertFalse(entries.contains(null));
 		assertEquals(Arrays.asList(SundialModItems.SUNDIAL.get(), SundialModItems.NUKE.get(), SundialModItems.STEEL.get(),
 				SundialModItems.NUCLEAR_WASTE.get(), SundialModItems.NUCLEAR_BOMB.get(), SundialModItems.UNBREAKABLE_GLASS.get()), entries);
 	}
